@@ -1,0 +1,12 @@
+package net.mcreator.pptblueprintbeta.block;
+
+import net.mcreator.pptblueprintbeta.init.PoppyplaytimeblueprintbetaModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluePlasticWallStairBlock extends StairBlock {
+	public BluePlasticWallStairBlock() {
+		super(() -> PoppyplaytimeblueprintbetaModBlocks.BLUE_PLASTIC_WALL.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f,10f));
+	}
+}

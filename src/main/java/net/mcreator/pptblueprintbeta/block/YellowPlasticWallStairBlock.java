@@ -1,0 +1,12 @@
+package net.mcreator.pptblueprintbeta.block;
+
+import net.mcreator.pptblueprintbeta.init.PoppyplaytimeblueprintbetaModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowPlasticWallStairBlock extends StairBlock {
+	public YellowPlasticWallStairBlock() {
+		super(() -> PoppyplaytimeblueprintbetaModBlocks.YELLOW_PLASTIC_WALL.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f,10f));
+	}
+}
