@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceKey;
@@ -106,8 +107,8 @@ public class StandInGame implements BlockGetter {
 				+ registries.get("creative mode tabs").size() + " creative mode tabs, " + renderers.size() + " block entity renderers");
 	}
 
-	private void post(IEventBus bus, String name, ResourceKey<?> key) {
-		RegisterEvent event = new RegisterEvent((ResourceKey) key);
+	private void post(IEventBus bus, String name, ResourceKey<? extends Registry<?>> key) {
+		RegisterEvent event = new RegisterEvent(key);
 		bus.post(event);
 		registries.put(name, event.entries);
 	}
