@@ -136,10 +136,10 @@ public class StandInGame implements BlockGetter {
 	}
 
 	private void tab() throws IOException {
+		String lang = read(loader.getResource("assets/" + modId + "/lang/en_us.json"));
 		for (Map.Entry<ResourceLocation, Object> entry : registries.get("creative mode tabs").entrySet()) {
 			CreativeModeTab tab = (CreativeModeTab) entry.getValue();
 			String key = ((MutableComponent) tab.displayName).key();
-			String lang = read(loader.getResource("assets/" + modId + "/lang/en_us.json"));
 			String title = lang == null ? null : find("\"" + Pattern.quote(key) + "\"\\s*:\\s*\"([^\"]*)\"", lang);
 			out.println("Tab " + entry.getKey() + ": " + (title == null ? key : title));
 			out.println("  icon " + idOf("items", tab.iconGenerator.get().item));
